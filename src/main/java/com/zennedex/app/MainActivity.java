@@ -26,8 +26,7 @@ public class MainActivity extends ActionBarActivity{
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		String getAppname = getResources().getString(R.string.app_name);
-		getSupportActionBar().setTitle(getAppname);
+		getSupportActionBar().setTitle(getResources().getString(R.string.app_name));
 		setContentView(R.layout.activity_main);
 		this.adapter = new ItemDataAdapter(this, R.layout.item_list_custom1, AppConstant.Data_List);
 		this.listView1 = ((ListView) findViewById(R.id.listviewMy));
@@ -49,14 +48,9 @@ public class MainActivity extends ActionBarActivity{
 					Intent posIntent = new Intent(MainActivity.this, LandingActivity.class);
 					posIntent.putExtra("positionT", pos + "");
 
-					final String s = MainActivity.this.adapter.getItem(position).getTitle();
-					posIntent.putExtra("titleExtra", s);
-
-					final String st = MainActivity.this.adapter.getItem(position).getAuth();
-					posIntent.putExtra("nameAuth", st);
-
-					final String my_link = MainActivity.this.adapter.getItem(position).getLink();
-					posIntent.putExtra("linkNameExtra", my_link);
+					posIntent.putExtra("titleExtra", MainActivity.this.adapter.getItem(position).getTitle());
+					posIntent.putExtra("nameAuth", MainActivity.this.adapter.getItem(position).getAuth());
+					posIntent.putExtra("linkNameExtra", MainActivity.this.adapter.getItem(position).getLink());
 
 					MainActivity.this.startActivityForResult(posIntent,pos);
 				}
@@ -65,8 +59,7 @@ public class MainActivity extends ActionBarActivity{
 			// load has finished.
 			this.interstitial = new InterstitialAd(this);
 			this.interstitial.setAdUnitId(AppConstant.DATA_INADS_ID);
-			AdRequest areq = new AdRequest.Builder().build();
-			this.interstitial.loadAd(areq);
+			this.interstitial.loadAd(new AdRequest.Builder().build());
 	}
 
 	public void displayInterstitial() {
