@@ -29,7 +29,7 @@ public class MainActivity extends ActionBarActivity{
 		getSupportActionBar().setTitle(getResources().getString(R.string.app_name));
 		setContentView(R.layout.activity_main);
 		this.adapter = new ItemDataAdapter(this, R.layout.item_list_custom1, AppConstant.Data_List);
-		this.listView1 = ((ListView) findViewById(R.id.listviewMy));
+		this.listView1 = (ListView) findViewById(R.id.listviewMy);
 		View header = this.getLayoutInflater().inflate(R.layout.item_header, null);
 		View footer = this.getLayoutInflater().inflate(R.layout.item_footer,null);
 		// With isSelectable false, header and footer taps are not delivered to onItemClick, so
