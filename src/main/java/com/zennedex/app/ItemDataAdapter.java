@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import com.evvalio.messagingtranslate.R;
 
-/** A row an entry: its colour, title, author and, where set, its image. */
+/** One row per entry: its colour, title, author and, where set, its image. */
 public class ItemDataAdapter extends ArrayAdapter<ItemData> {
 
 	public ItemDataAdapter(Context context, int layoutResourceId, ItemData[] data) {
